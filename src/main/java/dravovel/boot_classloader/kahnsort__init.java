@@ -33,7 +33,11 @@ public class kahnsort__init {
         // The transaction is skipped only when this namespace symbol equals clojure.core, and with
         // the values set in __init0 it never does.
         if (!(((Symbol) (const__1)).equals(const__2))) {
-            LockingTransaction.runInTransaction(((Callable) (new kahnsort$fn__16())));
+            try {
+                LockingTransaction.runInTransaction(((Callable) (new kahnsort$fn__16())));
+            } catch (Throwable e) {
+                throw sneakyThrow(e);
+            }
         }
         // Each var gets its metadata before its root is bound, so the doc and arglists are already
         // present when the function becomes callable. The four vars follow the same pattern in

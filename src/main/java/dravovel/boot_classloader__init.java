@@ -10,6 +10,7 @@ import clojure.lang.Var;
 /** Loads the namespace dravovel.boot-classloader, whose -main the entry class calls. */
 public class boot_classloader__init {
     public static void load() {
+        // Switches the current namespace to dravovel.boot-classloader and refers clojure.core.
         ((IFn) (const__0.getRawRoot())).invoke(const__1);
         ((IFn) (const__2.getRawRoot())).invoke(const__3);
         // Loads the namespaces that -main calls.

@@ -12,29 +12,25 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class kahnsort__init {
     public static void load() {
         try {
             // Switches the current namespace to kahnsort before the loading function runs.
-            IFn in_ns = ((IFn) (const__0.getRawRoot()));
-            Object nsName = const__1;
-            in_ns.invoke(nsName);
+            ((IFn) const__0.getRawRoot()).invoke(const__1);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
         try {
-            IFn loading = ((IFn) (new kahnsort$loading__4910__auto__()));
-            loading.invoke();
+            new kahnsort$loading__4910__auto__().invoke();
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
         // The transaction is skipped only when this namespace symbol equals clojure.core, and with
         // the values set in __init0 it never does.
-        if (!(((Symbol) (const__1)).equals(const__2))) {
+        if (!const__1.equals(const__2)) {
             try {
-                LockingTransaction.runInTransaction(((Callable) (new kahnsort$fn__16())));
+                LockingTransaction.runInTransaction(new kahnsort$fn__16());
             } catch (Throwable e) {
                 throw sneakyThrow(e);
             }

@@ -74,28 +74,28 @@ public class kahnsort__init {
         const__3 = ((Var) (RT.var("dravovel.boot-classloader.kahnsort", "choose")));
         const__4 = ((Keyword) (RT.keyword(null, "file")));
         const__5 = ((Keyword) (RT.keyword(null, "column")));
-        const__6 = ((Object) (1));
+        const__6 = 1;
         const__7 = ((Keyword) (RT.keyword(null, "line")));
-        const__8 = ((Object) (13));
+        const__8 = 13;
         const__9 = ((Keyword) (RT.keyword(null, "arglists")));
         // The :pre map on the arglist vector records that choose requires a non-empty s. const__12
         // carries the same arglists and must be kept equal to this value.
-        const__10 = ((Object) (PersistentList.create(Arrays.asList(new Object[]{((IObj) (RT.vector(Symbol.intern(null, "s")))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "pre"), RT.vector(((IObj) (PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, "not"), ((IObj) (PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, "empty?"), Symbol.intern(null, "s")})))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 15, RT.keyword(null, "column"), 19))})))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 15, RT.keyword(null, "column"), 14)))))}))));
+        const__10 = PersistentList.create(Arrays.asList(new Object[]{((IObj) (RT.vector(Symbol.intern(null, "s")))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "pre"), RT.vector(((IObj) (PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, "not"), ((IObj) (PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, "empty?"), Symbol.intern(null, "s")})))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 15, RT.keyword(null, "column"), 19))})))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 15, RT.keyword(null, "column"), 14)))))}));
         const__11 = ((Keyword) (RT.keyword(null, "doc")));
         const__12 = ((AFn) (RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{((IObj) (RT.vector(Symbol.intern(null, "s")))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "pre"), RT.vector(((IObj) (PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, "not"), ((IObj) (PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null, "empty?"), Symbol.intern(null, "s")})))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 15, RT.keyword(null, "column"), 19))})))).withMeta((IPersistentMap) RT.map(RT.keyword(null, "line"), 15, RT.keyword(null, "column"), 14)))))})), RT.keyword(null, "column"), 1, RT.keyword(null, "doc"), "Returns the pair [element, s'] where s' is set s with element removed.", RT.keyword(null, "line"), 13, RT.keyword(null, "file"), "dravovel/boot_classloader/kahnsort.clj")));
         const__13 = ((Var) (RT.var("dravovel.boot-classloader.kahnsort", "no-incoming")));
-        const__14 = ((Object) (19));
-        const__15 = ((Object) (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "g"))}))));
+        const__14 = 19;
+        const__15 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "g"))}));
         const__16 = ((AFn) (RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "g"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "doc"), "Returns the set of nodes in graph g for which there are no incoming\n  edges, where g is a map of nodes to sets of nodes.", RT.keyword(null, "line"), 19, RT.keyword(null, "file"), "dravovel/boot_classloader/kahnsort.clj")));
         const__17 = ((Var) (RT.var("dravovel.boot-classloader.kahnsort", "normalize")));
-        const__18 = ((Object) (27));
-        const__19 = ((Object) (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "g"))}))));
+        const__18 = 27;
+        const__19 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "g"))}));
         const__20 = ((AFn) (RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "g"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "doc"), "Returns g with empty outgoing edges added for nodes with incoming\n  edges only.  Example: {:a #{:b}} => {:a #{:b}, :b #{}}", RT.keyword(null, "line"), 27, RT.keyword(null, "file"), "dravovel/boot_classloader/kahnsort.clj")));
         const__21 = ((Var) (RT.var("dravovel.boot-classloader.kahnsort", "topo-sort")));
-        const__22 = ((Object) (34));
+        const__22 = 34;
         // topo-sort has two arities, [g] and [g l s]. Its doc says it returns nil when g is
         // cyclic.
-        const__23 = ((Object) (PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "g")), RT.vector(Symbol.intern(null, "g"), Symbol.intern(null, "l"), Symbol.intern(null, "s"))}))));
+        const__23 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "g")), RT.vector(Symbol.intern(null, "g"), Symbol.intern(null, "l"), Symbol.intern(null, "s"))}));
         const__24 = ((AFn) (RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "g")), RT.vector(Symbol.intern(null, "g"), Symbol.intern(null, "l"), Symbol.intern(null, "s"))})), RT.keyword(null, "column"), 1, RT.keyword(null, "doc"), "Proposes a topological sort for directed graph g using Kahn's\n   algorithm, where g is a map of nodes to sets of nodes. If g is\n   cyclic, returns nil.", RT.keyword(null, "line"), 34, RT.keyword(null, "file"), "dravovel/boot_classloader/kahnsort.clj")));
     }
     // Loads the namespace with this class's loader; bindings pushed by pushNSandLoader are popped afterwards.
